@@ -1,0 +1,4 @@
+package dk.evnenia.audit.client.api.v1;
+
+public record AuditEvent<T>(T payload) {
+}
